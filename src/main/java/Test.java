@@ -36,7 +36,7 @@ class Test {
 
         } while (++counter < 215);   
 
-        return (int) (long) seed;  
+        return seed;  
     }
     
     
