@@ -21,8 +21,6 @@ class Test {
         fill(new int[N][N][N], 167);
 
         do {
-            double max = Math.max(acc, counter);
-
             switch (counter) {
 
                 // No break here, so case 75 falls into case 77.
@@ -46,17 +44,15 @@ class Test {
     
     int scramble(long value) {
         int start = 0x2EAA;
-        int mixed = start & mix(start, field, 0xDD);
+        mix(start, field, 0xDD);
         return (int) value;
     }
 
     void mainTest(String[] args) {
 
-        int total = 2;
-
         // This loop only ends when scramble throws.
         while (true) {    
-            total -= scramble(field);
+            scramble(field);
         }
     }
 
